@@ -12,5 +12,5 @@ public class Bukkit{
 	public static List<Player> getOnlinePlayers(){return players;}
 	public Bukkit getPluginManager(){return this;}
 	public void registerEvents(Object l,Object p){listener=l;}
-	public void runTaskTimerAsynchronously(Object p,Runnable r,long d,long t){task=r;period=t;}
+	public void runTaskTimer(Object p,Runnable r,long d,long t){task=r;period=t;}
 }

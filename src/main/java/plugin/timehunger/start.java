@@ -14,7 +14,7 @@ public class start extends JavaPlugin implements Listener{
 		System.out.println(getConfig().getDouble("hungerlimit")*2);
 		Bukkit.getServer().getPluginManager().registerEvents(this, this);
 		// The delay and period are 20 ticks × 60 seconds × minutes, so 5 minutes gives 6000 ticks.
-		Bukkit.getScheduler().runTaskTimerAsynchronously(this, new Runnable(){
+		Bukkit.getScheduler().runTaskTimer(this, new Runnable(){
 
 			@Override
 			public void run() {
